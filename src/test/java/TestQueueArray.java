@@ -104,5 +104,30 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp5, q.kthPosition(2));
 		assertEquals(null, q.kthPosition(3));
 	}
+	public void testReuseFreedSlotThenGrow() {
+		Queue q = new QueueArray();
+		ThePeople a = new ThePeople("A", 175);
+		ThePeople b = new ThePeople("B", 176);
+		ThePeople c = new ThePeople("C", 177);
+		ThePeople d = new ThePeople("D", 178);
+		ThePeople e = new ThePeople("E", 179);
+		q.enqueue(a);
+		q.enqueue(b);
+		q.enqueue(c);
+		assertEquals(a, q.dequeue());
+		// D takes the freed slot 0; E finds the array full and grows it to 6.
+		q.enqueue(d);
+		assertEquals(d, ((QueueArray) q).getTheArray(0));
+		q.enqueue(e);
+		assertEquals(6, ((QueueArray) q).getTheArray().length);
+		Object[] order = {b, c, d, e};
+		for (int k = 0; k < order.length; k++) {
+			assertEquals(order[k], q.kthPosition(k));
+		}
+		for (int k = 0; k < order.length; k++) {
+			assertEquals(order[k], q.dequeue());
+		}
+		assertTrue(q.isEmpty());
+	}
 
 }
